@@ -1,0 +1,5 @@
+package zeta.zetaforged.mod;
+
+public class ZetaForged {
+    public static final String ZFVersionString = "ZetaForged 1.0";
+}
