@@ -39,6 +39,6 @@ public class MixinTitleScreen extends class_437 {
         // Shifting by 24 puts this value above the low 24 bits that 16777215 sets in the color
         // below.
         int l = class_3532.method_15386(g * 255.0F) << 24;
-        this.method_25303(matrices, this.field_22793, ZetaForged.ZFVersionString, 2, this.field_22790 - 20, 16777215 | l);
+        if ((l & -67108864) != 0) this.method_25303(matrices, this.field_22793, ZetaForged.ZFVersionString, 2, this.field_22790 - 20, 16777215 | l);
     }
 }
